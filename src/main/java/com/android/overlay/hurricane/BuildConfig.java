@@ -1,0 +1,5 @@
+package com.android.overlay.hurricane;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
